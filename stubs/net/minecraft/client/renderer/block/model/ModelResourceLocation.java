@@ -1,0 +1,8 @@
+// Stand-in for the game's model name.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	String name;
+	public ModelResourceLocation(String location, String variant) { name = location + "#" + variant; }
+	public String toString() { return name; }
+}
