@@ -39,7 +39,7 @@ public class mcreator_cannonBall {
 		}
 		// The recipe puts the one block key '4' in the center with the item key on all eight
 		// sides, and it yields two cannon balls per craft.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "012", "345", "678", '0', Items.field_151042_j,
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "678", '0', Items.field_151042_j,
 				'1', Items.field_151042_j, '2', Items.field_151042_j, '3', Items.field_151042_j, '4', Blocks.field_150335_W, '5',
 				Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151042_j });
 	}
